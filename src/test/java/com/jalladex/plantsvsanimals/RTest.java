@@ -14,15 +14,13 @@ public final class RTest {
         Set<Integer> all = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Field[] fields = type.getFields();
-            Set<Integer> entries = new HashSet<>();
             int typeBits = fields[0].getInt(null) >>> 16;
             assertEquals(type.getSimpleName(), 0x7f, typeBits >>> 8);
             for (Field field : fields) {
                 int id = field.getInt(null);
                 assertTrue(field.getName(), all.add(id));
                 assertEquals(field.getName(), typeBits, id >>> 16);
-                int entry = id & 0xffff;
-                assertTrue(field.getName(), entry < fields.length && entries.add(entry));
+                assertTrue(field.getName(), (id & 0xffff) < fields.length);
             }
         }
         assertTrue(!all.isEmpty());
